@@ -1,0 +1,20 @@
+package net.mcreator.cmdblockascension.procedures;
+
+import java.util.HashMap;
+
+import net.minecraft.client.gui.components.Checkbox;
+
+public class DisplayGamemodePresetsProcedure {
+    public static boolean execute(HashMap guistate) {
+        if (guistate == null) {
+            return false;
+        }
+        boolean Checked = false;
+        if (guistate.containsKey("checkbox:GamemodeCheckbox") && ((Checkbox) guistate.get("checkbox:GamemodeCheckbox")).m_93840_()) {
+            Checked = true;
+        } else {
+            Checked = false;
+        }
+        return Checked;
+    }
+}
