@@ -10,7 +10,7 @@ public class DisplayGamemodePresetsProcedure {
             return false;
         }
         boolean Checked = false;
-        if (guistate.containsKey("checkbox:GamemodeCheckbox") && ((Checkbox) guistate.get("checkbox:GamemodeCheckbox")).m_93840_()) {
+        if (guistate.containsKey("checkbox:checkTpPresets") && ((Checkbox) guistate.get("checkbox:checkTpPresets")).m_93840_()) {
             Checked = true;
         } else {
             Checked = false;

@@ -7,6 +7,6 @@ public class DisplayWitherStormPresetsProcedure {
         if (ModList.get().isLoaded("witherstormmod")) {
             return true;
         }
-        return true;
+        return false;
     }
 }

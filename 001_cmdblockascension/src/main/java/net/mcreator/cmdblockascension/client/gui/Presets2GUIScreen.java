@@ -318,8 +318,7 @@ public class Presets2GUIScreen extends AbstractContainerScreen<Presets2GUIMenu> 
 		this.m_7787_(this.Player2);
 		button_empty = Button.m_253074_(Component.m_237115_("gui.cmdblockascension.presets_2_gui.button_empty"), e -> {
 			// The packet carries the button index and the menu position. The direct call then runs
-			// the same action on the client. Indices 0, 1, 2 and 5 are sent. Nothing is sent for 3
-			// and 4, whose buttons have empty handlers.
+			// the same action on the client. Each button sends its own index, 0 to 5.
 			CmdblockascensionMod.PACKET_HANDLER.sendToServer(new Presets2GUIButtonMessage(0, x, y, z));
 			Presets2GUIButtonMessage.handleButtonAction(entity, 0, x, y, z);
 		}).m_252987_(this.f_97735_ + -73, this.f_97736_ + -112, 18, 20).m_253136_();
@@ -337,13 +336,15 @@ public class Presets2GUIScreen extends AbstractContainerScreen<Presets2GUIMenu> 
 		}).m_252987_(this.f_97735_ + -190, this.f_97736_ + -2, 119, 20).m_253136_();
 		guistate.put("button:button_teleport_to_player", button_teleport_to_player);
 		this.m_142416_(button_teleport_to_player);
-		// The handler is empty, so clicking this button sends nothing.
 		button_teleport_to_you = Button.m_253074_(Component.m_237115_("gui.cmdblockascension.presets_2_gui.button_teleport_to_you"), e -> {
+			CmdblockascensionMod.PACKET_HANDLER.sendToServer(new Presets2GUIButtonMessage(3, x, y, z));
+			Presets2GUIButtonMessage.handleButtonAction(entity, 3, x, y, z);
 		}).m_252987_(this.f_97735_ + -190, this.f_97736_ + 30, 103, 20).m_253136_();
 		guistate.put("button:button_teleport_to_you", button_teleport_to_you);
 		this.m_142416_(button_teleport_to_you);
-		// The handler is empty, so clicking this button sends nothing.
 		button_teleport_player_to_player = Button.m_253074_(Component.m_237115_("gui.cmdblockascension.presets_2_gui.button_teleport_player_to_player"), e -> {
+			CmdblockascensionMod.PACKET_HANDLER.sendToServer(new Presets2GUIButtonMessage(4, x, y, z));
+			Presets2GUIButtonMessage.handleButtonAction(entity, 4, x, y, z);
 		}).m_252987_(this.f_97735_ + -190, this.f_97736_ + 62, 155, 20).m_253136_();
 		guistate.put("button:button_teleport_player_to_player", button_teleport_player_to_player);
 		this.m_142416_(button_teleport_player_to_player);

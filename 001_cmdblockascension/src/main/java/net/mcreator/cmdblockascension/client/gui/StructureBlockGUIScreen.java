@@ -7,6 +7,7 @@ import java.util.HashMap;
 import net.mcreator.cmdblockascension.CmdblockascensionMod;
 import net.mcreator.cmdblockascension.network.StructureBlockGUIButtonMessage;
 import net.mcreator.cmdblockascension.world.inventory.StructureBlockGUIMenu;
+import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.client.gui.components.Button;
 import net.minecraft.client.gui.components.EditBox;
@@ -82,6 +83,15 @@ public class StructureBlockGUIScreen extends AbstractContainerScreen<StructureBl
 		super.m_181908_();
 		// Ticks the edit box each frame so the cursor blinks.
 		StructureToPlace.m_94120_();
+	}
+
+	@Override
+	public void m_6574_(Minecraft minecraft, int width, int height) {
+		// A resize runs init again, which makes a new EditBox; the text is read before and written
+		// back after so typed input survives.
+		String StructureToPlaceValue = StructureToPlace.m_94155_();
+		super.m_6574_(minecraft, width, height);
+		StructureToPlace.m_94144_(StructureToPlaceValue);
 	}
 
 	@Override

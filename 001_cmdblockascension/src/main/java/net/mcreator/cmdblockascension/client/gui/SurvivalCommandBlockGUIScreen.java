@@ -7,6 +7,7 @@ import java.util.HashMap;
 import net.mcreator.cmdblockascension.CmdblockascensionMod;
 import net.mcreator.cmdblockascension.network.SurvivalCommandBlockGUIButtonMessage;
 import net.mcreator.cmdblockascension.world.inventory.SurvivalCommandBlockGUIMenu;
+import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.client.gui.components.Button;
 import net.minecraft.client.gui.components.Checkbox;
@@ -88,6 +89,15 @@ public class SurvivalCommandBlockGUIScreen extends AbstractContainerScreen<Survi
 	public void m_181908_() {
 		super.m_181908_();
 		Command.m_94120_();
+	}
+
+	@Override
+	public void m_6574_(Minecraft minecraft, int width, int height) {
+		// Init runs again on resize and replaces the field, so its text is carried over by hand
+		// here.
+		String CommandValue = Command.m_94155_();
+		super.m_6574_(minecraft, width, height);
+		Command.m_94144_(CommandValue);
 	}
 
 	@Override

@@ -1,0 +1,78 @@
+package net.mcreator.cmdblockascension.network;
+
+import java.util.HashMap;
+import java.util.function.Supplier;
+
+import net.mcreator.cmdblockascension.CmdblockascensionMod;
+import net.mcreator.cmdblockascension.procedures.DisplayGamemodePresetsProcedure;
+import net.mcreator.cmdblockascension.procedures.ExecuteCommandProcedure;
+import net.mcreator.cmdblockascension.procedures.OpenMenuProcedure;
+import net.mcreator.cmdblockascension.world.inventory.EnchantGUIMenu;
+import net.mcreator.cmdblockascension.world.inventory.Presets2GUIMenu;
+import net.mcreator.cmdblockascension.world.inventory.PresetsGUIMenu;
+import net.mcreator.cmdblockascension.world.inventory.SurvivalCommandBlockGUIMenu;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.minecraftforge.network.NetworkEvent;
+
+/**
+ * The screen calls handleButtonAction on the client and sends this message for the server call.
+ * Commands run only on the server level and menus open only for the server player.
+ */
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
+public class SurvivalCommandBlockGUIButtonMessage {
+	private final int buttonID, x, y, z;
+
+	public SurvivalCommandBlockGUIButtonMessage(FriendlyByteBuf buffer) {
+		this.buttonID = buffer.readInt();
+		this.x = buffer.readInt();
+		this.y = buffer.readInt();
+		this.z = buffer.readInt();
+	}
+
+	public SurvivalCommandBlockGUIButtonMessage(int buttonID, int x, int y, int z) {
+		this.buttonID = buttonID;
+		this.x = x;
+		this.y = y;
+		this.z = z;
+	}
+
+	public static void buffer(SurvivalCommandBlockGUIButtonMessage message, FriendlyByteBuf buffer) {
+		buffer.writeInt(message.buttonID);
+		buffer.writeInt(message.x);
+		buffer.writeInt(message.y);
+		buffer.writeInt(message.z);
+	}
+
+	public static void handler(SurvivalCommandBlockGUIButtonMessage message, Supplier<NetworkEvent.Context> contextSupplier) {
+		NetworkEvent.Context context = contextSupplier.get();
+		context.enqueueWork(() -> handleButtonAction(context.getSender(), message.buttonID, message.x, message.y, message.z));
+		context.setPacketHandled(true);
+	}
+
+	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
+		Level world = entity.m_9236_();
+		HashMap guistate = SurvivalCommandBlockGUIMenu.guistate;
+		if (buttonID == 0) {
+			ExecuteCommandProcedure.execute(entity, guistate);
+		}
+		if (buttonID == 1) {
+			if (DisplayGamemodePresetsProcedure.execute(guistate))
+				OpenMenuProcedure.execute(entity, x, y, z, PresetsGUIMenu::new);
+			else
+				OpenMenuProcedure.execute(entity, x, y, z, Presets2GUIMenu::new);
+		}
+		if (buttonID == 2) {
+			OpenMenuProcedure.execute(entity, x, y, z, EnchantGUIMenu::new);
+		}
+	}
+
+	@SubscribeEvent
+	public static void registerMessage(FMLCommonSetupEvent event) {
+		CmdblockascensionMod.addNetworkMessage(SurvivalCommandBlockGUIButtonMessage.class, SurvivalCommandBlockGUIButtonMessage::buffer, SurvivalCommandBlockGUIButtonMessage::new, SurvivalCommandBlockGUIButtonMessage::handler);
+	}
+}

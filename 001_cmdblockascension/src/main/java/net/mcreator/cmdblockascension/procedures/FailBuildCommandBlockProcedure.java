@@ -1,0 +1,15 @@
+package net.mcreator.cmdblockascension.procedures;
+
+import net.mcreator.cmdblockascension.init.CmdblockascensionModSounds;
+import net.minecraft.core.BlockPos;
+import net.minecraft.sounds.SoundSource;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.LevelAccessor;
+
+public class FailBuildCommandBlockProcedure {
+	public static void execute(LevelAccessor world, double x, double y, double z) {
+		if (world instanceof Level _level && !_level.m_5776_()) {
+			_level.m_5594_(null, BlockPos.m_274561_(x, y, z), CmdblockascensionModSounds.COMMANDBLOCKFAILING.get(), SoundSource.NEUTRAL, 1, 1);
+		}
+	}
+}

@@ -1,0 +1,5 @@
+// Stand-in for Minecraft's MultiBufferSource, not the real game's interface.
+package net.minecraft.client.renderer;
+
+public interface MultiBufferSource {
+}

@@ -1,0 +1,10 @@
+// Stand-in for Minecraft's Ingredient, not the real game's class.
+package net.minecraft.world.item.crafting;
+
+public class Ingredient {
+	private static final Ingredient EMPTY = new Ingredient();
+
+	public static Ingredient m_151265_() {
+		return EMPTY;
+	}
+}
