@@ -9,6 +9,7 @@ import net.mcreator.cmdblockascension.procedures.PresetTeleportPlayerToXYZProced
 import net.mcreator.cmdblockascension.world.inventory.Presets2GUIMenu;
 import net.mcreator.cmdblockascension.world.inventory.Presets2aGUIMenu;
 import net.mcreator.cmdblockascension.world.inventory.PresetsGUIMenu;
+import net.minecraft.client.gui.components.EditBox;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
@@ -56,7 +57,9 @@ public class Presets2aGUIButtonMessage {
 		Level world = entity.m_9236_();
 		HashMap guistate = Presets2aGUIMenu.guistate;
 		if (buttonID == 0) {
-			PresetTeleportPlayerToXYZProcedure.execute(world, x, y, z, guistate);
+			String Player = (guistate.containsKey("text:Player") ? ((EditBox) guistate.get("text:Player")).m_94155_() : "");
+			if (!Player.equals(""))
+				PresetTeleportPlayerToXYZProcedure.execute(world, x, y, z, guistate);
 		}
 		if (buttonID == 1) {
 			OpenMenuProcedure.execute(entity, x, y, z, Presets2GUIMenu::new);

@@ -7,7 +7,6 @@ import net.minecraft.network.chat.Component;
 public abstract class AbstractWidget {
 	protected int x, y, width, height;
 	protected final Component message;
-	public boolean visible = true;
 	private boolean focused;
 
 	protected AbstractWidget(int x, int y, int width, int height, Component message) {
@@ -19,14 +18,13 @@ public abstract class AbstractWidget {
 	}
 
 	public void m_88315_(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTicks) {
-		if (visible)
-			renderWidget(guiGraphics);
+		renderWidget(guiGraphics);
 	}
 
 	protected abstract void renderWidget(GuiGraphics guiGraphics);
 
 	public boolean mouseClicked(double mouseX, double mouseY, int button) {
-		if (!visible || mouseX < x || mouseY < y || mouseX >= x + width || mouseY >= y + height)
+		if (mouseX < x || mouseY < y || mouseX >= x + width || mouseY >= y + height)
 			return false;
 		onClick();
 		return true;
