@@ -42,11 +42,6 @@ public class ForgeRegistry<V> implements IForgeRegistry<V> {
 	}
 
 	@Override
-	public V getValue(ResourceLocation key) {
-		return entries.get(key);
-	}
-
-	@Override
 	public ResourceLocation getKey(V value) {
 		for (Map.Entry<ResourceLocation, V> entry : entries.entrySet())
 			if (entry.getValue() == value)

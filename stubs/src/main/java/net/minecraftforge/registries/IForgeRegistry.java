@@ -8,8 +8,6 @@ import net.minecraft.resources.ResourceLocation;
 public interface IForgeRegistry<V> {
 	void register(ResourceLocation key, V value);
 
-	V getValue(ResourceLocation key);
-
 	ResourceLocation getKey(V value);
 
 	Collection<ResourceLocation> getKeys();
