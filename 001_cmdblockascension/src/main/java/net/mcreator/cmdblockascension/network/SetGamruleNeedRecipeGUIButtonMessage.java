@@ -1,12 +1,10 @@
 package net.mcreator.cmdblockascension.network;
 
-import java.util.HashMap;
 import java.util.function.Supplier;
 
 import net.mcreator.cmdblockascension.CmdblockascensionMod;
 import net.mcreator.cmdblockascension.procedures.DontAskAgainDoLimitedCraftingProcedure;
 import net.mcreator.cmdblockascension.procedures.EnableDoLimitedCraftingProcedure;
-import net.mcreator.cmdblockascension.world.inventory.SetGamruleNeedRecipeGUIMenu;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
@@ -48,7 +46,6 @@ public class SetGamruleNeedRecipeGUIButtonMessage {
 
 	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
 		Level world = entity.m_9236_();
-		HashMap guistate = SetGamruleNeedRecipeGUIMenu.guistate;
 		if (buttonID == 0) {
 			entity.m_6915_();
 		}
