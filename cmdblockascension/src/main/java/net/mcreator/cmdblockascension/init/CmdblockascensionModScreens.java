@@ -8,16 +8,7 @@ import net.mcreator.cmdblockascension.client.gui.SetGamruleNeedRecipeGUIScreen;
 import net.mcreator.cmdblockascension.client.gui.StructureBlockGUIScreen;
 import net.mcreator.cmdblockascension.client.gui.SurvivalCommandBlockGUIScreen;
 import net.mcreator.cmdblockascension.client.gui.WitherStormModCommandPresetsScreen;
-import net.mcreator.cmdblockascension.world.inventory.EnchantGUIMenu;
-import net.mcreator.cmdblockascension.world.inventory.Presets2GUIMenu;
-import net.mcreator.cmdblockascension.world.inventory.Presets2aGUIMenu;
-import net.mcreator.cmdblockascension.world.inventory.PresetsGUIMenu;
-import net.mcreator.cmdblockascension.world.inventory.SetGamruleNeedRecipeGUIMenu;
-import net.mcreator.cmdblockascension.world.inventory.StructureBlockGUIMenu;
-import net.mcreator.cmdblockascension.world.inventory.SurvivalCommandBlockGUIMenu;
-import net.mcreator.cmdblockascension.world.inventory.WitherStormModCommandPresetsMenu;
 import net.minecraft.client.gui.screens.MenuScreens;
-import net.minecraft.world.inventory.MenuType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
@@ -35,14 +26,14 @@ public class CmdblockascensionModScreens {
 		event.enqueueWork(() ->{
 			// Each menu type must be bound to its screen here; a menu opened without a binding has
 			// no screen to show on the client.
-			MenuScreens.m_96206_((MenuType<SurvivalCommandBlockGUIMenu>) CmdblockascensionModMenus.SURVIVAL_COMMAND_BLOCK_GUI.get(), SurvivalCommandBlockGUIScreen::new);
-			MenuScreens.m_96206_((MenuType<PresetsGUIMenu>) CmdblockascensionModMenus.OPTIMIZATION_PRESETS_GUI.get(), PresetsGUIScreen::new);
-			MenuScreens.m_96206_((MenuType<SetGamruleNeedRecipeGUIMenu>) CmdblockascensionModMenus.SET_GAMRULE_NEED_RECIPE_GUI.get(), SetGamruleNeedRecipeGUIScreen::new);
-			MenuScreens.m_96206_((MenuType<WitherStormModCommandPresetsMenu>) CmdblockascensionModMenus.WITHER_STORM_MOD_COMMAND_PRESETS.get(), WitherStormModCommandPresetsScreen::new);
-			MenuScreens.m_96206_((MenuType<Presets2GUIMenu>) CmdblockascensionModMenus.PRESETS_2_GUI.get(), Presets2GUIScreen::new);
-			MenuScreens.m_96206_((MenuType<Presets2aGUIMenu>) CmdblockascensionModMenus.PRESETS_2A_GUI.get(), Presets2aGUIScreen::new);
-			MenuScreens.m_96206_((MenuType<EnchantGUIMenu>) CmdblockascensionModMenus.ENCHANT_GUI.get(), EnchantGUIScreen::new);
-			MenuScreens.m_96206_((MenuType<StructureBlockGUIMenu>) CmdblockascensionModMenus.STRUCTURE_BLOCK_GUI.get(), StructureBlockGUIScreen::new);
+			MenuScreens.m_96206_(CmdblockascensionModMenus.SURVIVAL_COMMAND_BLOCK_GUI.get(), SurvivalCommandBlockGUIScreen::new);
+			MenuScreens.m_96206_(CmdblockascensionModMenus.OPTIMIZATION_PRESETS_GUI.get(), PresetsGUIScreen::new);
+			MenuScreens.m_96206_(CmdblockascensionModMenus.SET_GAMRULE_NEED_RECIPE_GUI.get(), SetGamruleNeedRecipeGUIScreen::new);
+			MenuScreens.m_96206_(CmdblockascensionModMenus.WITHER_STORM_MOD_COMMAND_PRESETS.get(), WitherStormModCommandPresetsScreen::new);
+			MenuScreens.m_96206_(CmdblockascensionModMenus.PRESETS_2_GUI.get(), Presets2GUIScreen::new);
+			MenuScreens.m_96206_(CmdblockascensionModMenus.PRESETS_2A_GUI.get(), Presets2aGUIScreen::new);
+			MenuScreens.m_96206_(CmdblockascensionModMenus.ENCHANT_GUI.get(), EnchantGUIScreen::new);
+			MenuScreens.m_96206_(CmdblockascensionModMenus.STRUCTURE_BLOCK_GUI.get(), StructureBlockGUIScreen::new);
 		});
 	}
 }
