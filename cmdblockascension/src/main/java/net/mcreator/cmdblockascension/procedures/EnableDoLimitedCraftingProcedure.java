@@ -10,7 +10,7 @@ public class EnableDoLimitedCraftingProcedure {
         if (entity == null) {
             return;
         }
-        ((GameRules.BooleanValue) world.m_6106_().m_5470_().m_46170_(GameRules.f_46151_)).m_46246_(true, world.m_7654_());
+        world.m_6106_().m_5470_().m_46170_(GameRules.f_46151_).m_46246_(true, world.m_7654_());
         if (entity instanceof Player player) {
             player.m_6915_();
         }
