@@ -27,9 +27,8 @@ public class ExecuteCommandProcedure {
             nothing = true;
         }
         if (!nothing) {
-            Entity commandEntity = entity;
-            if (!commandEntity.m_9236_().m_5776_() && commandEntity.m_20194_() != null) {
-                commandEntity.m_20194_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, commandEntity.m_20182_(), commandEntity.m_20155_(), commandEntity.m_9236_() instanceof ServerLevel ? (ServerLevel) commandEntity.m_9236_() : null, 4, commandEntity.m_7755_().getString(), commandEntity.m_5446_(), commandEntity.m_9236_().m_7654_(), commandEntity), guistate.containsKey("text:Command") ? ((EditBox) guistate.get("text:Command")).m_94155_() : "");
+            if (!entity.m_9236_().m_5776_() && entity.m_20194_() != null) {
+                entity.m_20194_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, entity.m_20182_(), entity.m_20155_(), entity.m_9236_() instanceof ServerLevel ? (ServerLevel) entity.m_9236_() : null, 4, entity.m_7755_().getString(), entity.m_5446_(), entity.m_9236_().m_7654_(), entity), guistate.containsKey("text:Command") ? ((EditBox) guistate.get("text:Command")).m_94155_() : "");
             }
             if ((guistate.containsKey("text:Command") ? ((EditBox) guistate.get("text:Command")).m_94155_() : "").equals("kill @e[type=ender_dragon,limit=1]") || (guistate.containsKey("text:Command") ? ((EditBox) guistate.get("text:Command")).m_94155_() : "").equals("kill @e[type=ender_dragon]") || (guistate.containsKey("text:Command") ? ((EditBox) guistate.get("text:Command")).m_94155_() : "").equals("kill @e[type=minecraft:ender_dragon,limit=1]") || (guistate.containsKey("text:Command") ? ((EditBox) guistate.get("text:Command")).m_94155_() : "").equals("kill @e[type=minecraft:ender_dragon]")) {
                 if (entity instanceof ServerPlayer cmdPlayer) {

@@ -13,9 +13,7 @@ public class FailedUltimateEnchantingProcedure {
             return;
         }
         if ((entity instanceof Player) && (((Player) entity).f_36096_ instanceof Supplier)) {
-            Object invobj = ((Supplier) ((Player) entity).f_36096_).get();
-            if (invobj instanceof Map) {
-                Map slots = (Map) invobj;
+            if (((Supplier) ((Player) entity).f_36096_).get() instanceof Map slots) {
                 ((Slot) slots.get(3)).m_6201_(1);
                 ((Player) entity).f_36096_.m_38946_();
             }

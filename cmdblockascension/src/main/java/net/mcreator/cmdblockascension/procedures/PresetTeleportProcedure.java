@@ -17,8 +17,7 @@ public class PresetTeleportProcedure {
         if (guistate == null) {
             return;
         }
-        if (world instanceof ServerLevel) {
-            ServerLevel level = (ServerLevel) world;
+        if (world instanceof ServerLevel level) {
             level.m_7654_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, level, 4, "", Component.m_237113_(""), level.m_7654_(), null).m_81324_(), "tp @p " + ((guistate.containsKey("text:Xpos") ? ((EditBox) guistate.get("text:Xpos")).m_94155_() : "").equals("") ? Integer.valueOf(world.m_6106_().m_5470_().m_46215_(CmdblockascensionModGameRules.INITIAL_X_TELEPORT_COMMAND_PRESET)) : guistate.containsKey("text:Xpos") ? ((EditBox) guistate.get("text:Xpos")).m_94155_() : "") + " " + ((guistate.containsKey("text:Ypos") ? ((EditBox) guistate.get("text:Ypos")).m_94155_() : "").equals("") ? Integer.valueOf(world.m_6106_().m_5470_().m_46215_(CmdblockascensionModGameRules.INITIAL_Y_TELEPORT_COMMAND_PRESET)) : guistate.containsKey("text:Ypos") ? ((EditBox) guistate.get("text:Ypos")).m_94155_() : "") + " " + ((guistate.containsKey("text:Zpos") ? ((EditBox) guistate.get("text:Zpos")).m_94155_() : "").equals("") ? Integer.valueOf(world.m_6106_().m_5470_().m_46215_(CmdblockascensionModGameRules.INITIAL_Z_TELEPORT_COMMAND_PRESET)) : guistate.containsKey("text:Zpos") ? ((EditBox) guistate.get("text:Zpos")).m_94155_() : ""));
         }
     }
