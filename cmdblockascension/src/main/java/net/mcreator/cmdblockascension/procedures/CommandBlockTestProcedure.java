@@ -15,8 +15,6 @@ import net.minecraft.world.level.block.Blocks;
 public class CommandBlockTestProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
 		double SuccessChanceCheck = 0;
-		boolean setChance = false;
-		boolean nuthin = false;
 		// The roll is uniform over 1 to the MAX_FAIL_CHANCE rule value inclusive, so success when
 		// failure is enabled has probability 1/N; with N = 4 that is 25%. The roll is made even
 		// when no structure matches.
