@@ -41,9 +41,8 @@ public class CmdblockascensionModKeyMappings {
 	public static class KeyEventListener {
 		@SubscribeEvent
 		public static void onClientTick(TickEvent.ClientTickEvent event) {
-			// While any screen is open, the key state is released every tick. This keeps the key
-			// from firing while typing in chat or another GUI, and no stale "down" state survives
-			// afterwards.
+			// While no screen is open, one queued click of the key is consumed every tick, so clicks
+			// do not pile up; the press itself is sent from m_7249_.
 			if (Minecraft.m_91087_().f_91080_ == null) {
 				OPEN_COMMAND_BLOCK_GUI.m_90859_();
 			}

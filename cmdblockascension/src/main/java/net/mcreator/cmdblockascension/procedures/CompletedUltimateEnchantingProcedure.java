@@ -10,8 +10,8 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.block.Blocks;
 
 /**
- * Finishes an enchanting operation in the player's open menu, using slot 1 as input and slot 2 as
- * output.
+ * Finishes an enchanting operation in the player's open menu once the result is taken from slot 3,
+ * using up the inputs in slots 1 and 2.
  */
 public class CompletedUltimateEnchantingProcedure {
 	public static void execute(Entity entity) {
