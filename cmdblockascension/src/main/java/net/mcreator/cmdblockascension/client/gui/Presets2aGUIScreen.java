@@ -64,8 +64,8 @@ public class Presets2aGUIScreen extends AbstractContainerScreen<Presets2aGUIMenu
 	public void m_88315_(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTicks) {
 		this.m_280273_(guiGraphics);
 		super.m_88315_(guiGraphics, mouseX, mouseY, partialTicks);
-		// Edit boxes are drawn again here after super has drawn them, so they stay on top of the
-		// background and tooltip order.
+		// The edit boxes are registered only as listeners, so super does not draw them; they are
+		// drawn here by hand, above the background.
 		Player.m_88315_(guiGraphics, mouseX, mouseY, partialTicks);
 		X.m_88315_(guiGraphics, mouseX, mouseY, partialTicks);
 		Y.m_88315_(guiGraphics, mouseX, mouseY, partialTicks);
